@@ -1,0 +1,7 @@
+package org.fenrario.fgspainter.fgspaint.tool;
+
+/**
+ * Handed in by the host; has no methods.
+ */
+public interface ToolListener {
+}
