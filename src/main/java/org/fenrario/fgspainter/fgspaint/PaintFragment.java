@@ -42,12 +42,12 @@ public class PaintFragment extends Fragment {
     }
 
     /**
-     * The superclass c runs with the same bundle before h(true) is called.
+     * The superclass onCreate runs with the same bundle before setHasOptionsMenu(true) is called.
      */
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        h(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     /**
